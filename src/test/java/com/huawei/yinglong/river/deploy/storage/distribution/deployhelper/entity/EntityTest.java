@@ -1,6 +1,7 @@
 package com.huawei.yinglong.river.deploy.storage.distribution.deployhelper.entity;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.List;
 
